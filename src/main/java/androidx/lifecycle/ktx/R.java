@@ -1,4 +1,4 @@
-package androidx2.lifecycle.ktx;
+package androidx.lifecycle.ktx;
 
 public final class R {
 

@@ -1,4 +1,4 @@
-package androidx2.customview.poolingcontainer;
+package androidx.customview.poolingcontainer;
 
 public final class R {
 

@@ -1,4 +1,4 @@
-package androidx2.savedstate.ktx;
+package androidx.savedstate.ktx;
 
 public final class R {
 

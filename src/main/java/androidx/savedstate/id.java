@@ -1,7 +1,7 @@
 /*
  * Holds one static int id; the private constructor blocks outside instantiation.
  */
-package androidx2.savedstate;
+package androidx.savedstate;
 
 public final class id {
 

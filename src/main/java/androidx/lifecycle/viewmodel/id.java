@@ -1,7 +1,7 @@
 /*
  * Holds one static int id; the private constructor blocks outside instantiation.
  */
-package androidx2.lifecycle.viewmodel;
+package androidx.lifecycle.viewmodel;
 
 public final class id {
 

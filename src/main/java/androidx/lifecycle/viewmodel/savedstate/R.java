@@ -1,4 +1,4 @@
-package androidx2.lifecycle.viewmodel.ktx;
+package androidx.lifecycle.viewmodel.savedstate;
 
 public final class R {
 
@@ -6,6 +6,8 @@ public final class R {
   }
 
   public static final class id {
+
+    public static final int view_tree_saved_state_registry_owner = 0x7f090297;
 
     public static final int view_tree_view_model_store_owner = 0x7f090298;
 
